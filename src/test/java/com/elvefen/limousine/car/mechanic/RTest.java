@@ -19,6 +19,8 @@ public class RTest {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals("Mechanic", info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.style.UnityThemeSelector, info.theme);
+    assertEquals(R.drawable.app_icon, info.icon);
+    assertEquals(R.drawable.app_banner, info.banner);
     List<View> roots = new ArrayList<>();
     for (Class<?> c : R.class.getClasses())
       for (Field f : c.getFields()) {
